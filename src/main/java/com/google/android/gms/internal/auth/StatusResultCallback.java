@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.auth;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import callbacks.StatusCallback;
+
+final class StatusResultCallback extends StatusCallback.ResultCallbacks {
+    public final TaskCompletionSource taskSource;
+
+    /**
+     * The AuthStatusUtil argument is not stored; only the task source is kept.
+     */
+    public StatusResultCallback(AuthStatusUtil authStatusUtil, TaskCompletionSource taskCompletionSource) {
+        this.taskSource = taskCompletionSource;
+    }
+
+    @Override // callbacks.StatusCallback.ResultCallbacks
+    public final void onResult(Status status) {
+        Status status2 = status;
+        // No result value accompanies the status here.
+        AuthStatusUtil.handleStatus(status2, null, this.taskSource);
+    }
+}
