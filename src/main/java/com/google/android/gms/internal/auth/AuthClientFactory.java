@@ -23,3 +23,5 @@ final class AuthClientFactory extends Api.AbstractClientBuilder<Api.Client, Api.
         return new AuthServiceClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }
+
+record AuthServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) implements Api.Client {}

@@ -22,3 +22,13 @@ final class StatusResultCallback extends StatusCallback.ResultCallbacks {
         AuthStatusUtil.handleStatus(status2, null, this.taskSource);
     }
 }
+
+final class AuthStatusUtil {
+    public static <TResult> void handleStatus(Status status, TResult result, TaskCompletionSource<TResult> taskSource) {
+        if (status.statusCode() == 0) {
+            taskSource.complete(result);
+        } else {
+            taskSource.completeExceptionally(new IllegalStateException(status.toString()));
+        }
+    }
+}

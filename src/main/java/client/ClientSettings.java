@@ -1,0 +1,3 @@
+package client;
+
+public final class ClientSettings {}
