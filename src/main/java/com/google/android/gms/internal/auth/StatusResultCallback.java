@@ -17,9 +17,8 @@ final class StatusResultCallback extends StatusCallback.ResultCallbacks {
 
     @Override // callbacks.StatusCallback.ResultCallbacks
     public final void onResult(Status status) {
-        Status status2 = status;
         // No result value accompanies the status here.
-        AuthStatusUtil.handleStatus(status2, null, this.taskSource);
+        AuthStatusUtil.handleStatus(status, null, this.taskSource);
     }
 }
 
